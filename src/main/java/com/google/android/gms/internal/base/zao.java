@@ -16,9 +16,9 @@ public final class zao extends ContextCompat {
   public static Intent zaa(Context context, BroadcastReceiver receiver,
       IntentFilter filter) {
     if (zan.zaa()) {
-      // 2 is Context.RECEIVER_EXPORTED; the three-argument flags overload exists only from API 26.
+      // The three-argument flags overload exists only from API 26.
       return context.registerReceiver(receiver, filter,
-          zan.zaa() ? 2 : 0);
+          zan.zaa() ? Context.RECEIVER_EXPORTED : 0);
     }
     // When zan.zaa() is false, registration goes through the two-argument overload with no export
     // flag.
